@@ -1,0 +1,93 @@
+package game.views;
+
+import android.content.pm.ActivityInfo;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import dev.valsazo.rginaoposf.R;
+
+import java.util.Map;
+import java.util.Objects;
+
+import o1.b_2;
+import o1.e_2;
+
+import r3.l_2;
+import r3.s0;
+
+import v0.p_2;
+
+import y0.q_2;
+import y0.w_2;
+
+public class AdLoadCallback implements b_2<x2.a_2> {
+
+    public final WebGameActivity activity;
+
+    @Override
+    public void a(e_2<x2.a_2> result) {
+        if (!result.i() || String.valueOf(result.g().a.c.getValue()).contains("null")) {
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+            activity.findViewById(R.id.men).setVisibility(View.VISIBLE);
+            return;
+        }
+        // Builds the web view and opens the received link after a delay
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                WebGameActivity webActivity = activity;
+                Objects.requireNonNull(webActivity, "activity can not be null .");
+                r3.d_2.b_2 builder = new r3.d_2.b_2(webActivity);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+                builder.b = null;
+                builder.d = params;
+                builder.c = false;
+                builder.e = -1;
+                builder.f = -1;
+                if (builder.g == 1) {
+                    Objects.requireNonNull(null, "ViewGroup is null,Please check your parameters .");
+                }
+                r3.d_2.c preparedHelper = new r3.d_2.c(new r3.d_2(builder, null));
+                preparedHelper.a();
+                w_2 advertisingInfo = q_2.r();
+                String url = String.valueOf(result.g().a.c.getValue()) + "&adid=" +
+                        (advertisingInfo.a() ? advertisingInfo.a.e() : null) + "&campaign=" +
+                        activity.preferences.getString(
+                                activity.getString(R.string.app_name), "null"
+                        );
+                if (!preparedHelper.b) {
+                    preparedHelper.a();
+                }
+                r3.d_2 helper = preparedHelper.a;
+                s0 urlLoader = (s0) helper.o;
+                p_2 headers = urlLoader.b;
+                String headerKey = headers.a(url);
+                Map headerMap;
+                if (((Map) headers.b).get(headerKey) == null) {
+                    headerMap = new m.a_2<>();
+                    ((Map) headers.b).put(headerKey, headerMap);
+                } else {
+                    headerMap = (Map) ((Map) headers.b).get(headerKey);
+                }
+                urlLoader.a(url, headerMap);
+                if (!TextUtils.isEmpty(url)) {
+                    q3.d_2 indicatorHolder = helper.f;
+                    if (indicatorHolder != null) {
+                        l_2 indicator = (l_2) indicatorHolder.a;
+                        if (indicator != null) {
+                            indicator.a();
+                        }
+                    }
+                }
+                webActivity.webHelper = helper;
+            }
+        }, 4851L);
+    }
+
+    public AdLoadCallback(WebGameActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,63 @@
+package game.views;
+
+import android.content.SharedPreferences;
+import android.view.KeyEvent;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.m_2;
+
+import d.h_2;
+
+import java.util.Objects;
+
+import r3.c0_2;
+import r3.d0_2;
+import r3.g0_2;
+import r3.t0_2;
+
+public class WebGameActivity extends h_2 {
+
+    public r3.d_2 webHelper;
+    public SharedPreferences preferences;
+    public x2.d_2 config;
+
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        r3.d_2 helper = this.webHelper;
+        if (helper.h == null) {
+            WebView webView = ((c0_2) helper.c).l;
+            d0_2 backHandler = helper.t;
+            if (backHandler == null) {
+                g0_2 client = helper.p;
+                if (client instanceof t0_2) {
+                    backHandler = (d0_2) client;
+                    helper.t = backHandler;
+                } else {
+                    backHandler = null;
+                }
+            }
+            helper.h = new m_2(webView, backHandler);
+        }
+        m_2 keyHandler = helper.h;
+        Objects.requireNonNull(keyHandler);
+        boolean handled;
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            d0_2 backHandler = (d0_2) keyHandler.b;
+            if (backHandler == null || !backHandler.a()) {
+                WebView webView = (WebView) keyHandler.a;
+                if (webView == null || !webView.canGoBack()) {
+                    handled = false;
+                } else {
+                    ((WebView) keyHandler.a).goBack();
+                    handled = true;
+                }
+            } else {
+                handled = true;
+            }
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+}
