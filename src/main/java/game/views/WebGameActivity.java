@@ -1,12 +1,16 @@
 package game.views;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.m_2;
 
-import d.h_2;
+import dev.valsazo.rginaoposf.GameActivity;
+import dev.valsazo.rginaoposf.R;
 
 import java.util.Objects;
 
@@ -15,12 +19,21 @@ import r3.d0_2;
 import r3.g0_2;
 import r3.t0_2;
 
-public class WebGameActivity extends h_2 {
+public class WebGameActivity extends AppCompatActivity {
 
     public r3.d_2 webHelper;
     public SharedPreferences preferences;
     public x2.d_2 config;
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web);
+        preferences = getSharedPreferences(getPackageName(), MODE_PRIVATE);
+        config = new x2.d_2();
+        findViewById(R.id.men).setOnClickListener(v -> startActivity(new Intent(this, GameActivity.class)));
+        config.a("remote.url").a(new AdLoadCallback(this));
+    }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

@@ -19,13 +19,13 @@ import java.util.Random
 class GameActivity : AppCompatActivity() {
 
     lateinit var binding: GameLayoutBinding
-    var autoMode = false
-    var score= 150
-    var spinning = false
-    var spinCount = 0
+    @JvmField var autoMode = false
+    @JvmField var score= 150
+    @JvmField var spinning = false
+    @JvmField var spinCount = 0
 
-    var imageViewIds = intArrayOf(R.id.imageView1, R.id.imageView2, R.id.imageView3)
-    var drawableIds = intArrayOf(R.drawable.img_1, R.drawable.img_2, R.drawable.img_3, R.drawable.img_4, R.drawable.img_5)
+    @JvmField var imageViewIds = intArrayOf(R.id.imageView1, R.id.imageView2, R.id.imageView3)
+    @JvmField var drawableIds = intArrayOf(R.drawable.img_1, R.drawable.img_2, R.drawable.img_3, R.drawable.img_4, R.drawable.img_5)
     val imageViews = ArrayList<ImageView>()
 
 
