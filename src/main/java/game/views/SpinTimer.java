@@ -22,8 +22,8 @@ public final class SpinTimer extends CountDownTimer {
     }
 
     public void onFinish() {
-        activity.spinning = false;
         if (++activity.spinCount >= activity.imageViewIds.length) {
+            activity.spinning = false;
             activity.spinCount = 0;
             Random randomGen = new Random();
             if (activity.score <= 0) {
