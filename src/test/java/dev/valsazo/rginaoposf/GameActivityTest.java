@@ -76,6 +76,7 @@ public class GameActivityTest {
 
     @Test
     public void autoModeStartsRoundAfterRoundUntilTappedAgain() {
+        activity.score = 1000; // no round in this test may start from a negative score
         tap(R.id.btn_spin_auto);
         assertTrue(activity.autoMode);
         idle(5100);
