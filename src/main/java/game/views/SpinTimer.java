@@ -31,7 +31,7 @@ public final class SpinTimer extends CountDownTimer {
             } else if (randomGen.nextBoolean()) {
                 activity.score += randomGen.nextInt(100);
             } else {
-                activity.score -= randomGen.nextInt(100);
+                activity.score = Math.max(0, activity.score - randomGen.nextInt(100));
             }
 
             activity.binding.scoreText.setText(String.valueOf(activity.score));

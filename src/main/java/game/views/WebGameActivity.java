@@ -38,6 +38,9 @@ public class WebGameActivity extends AppCompatActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         r3.d_2 helper = this.webHelper;
+        if (helper == null) {
+            return super.onKeyDown(keyCode, event);
+        }
         if (helper.h == null) {
             WebView webView = ((c0_2) helper.c).l;
             d0_2 backHandler = helper.t;

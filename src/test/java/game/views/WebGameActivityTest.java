@@ -57,6 +57,7 @@ public class WebGameActivityTest {
             assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
             View menu = activity.findViewById(R.id.men);
             assertEquals(View.VISIBLE, menu.getVisibility());
+            assertTrue(back(activity));
             menu.performClick();
             assertEquals(GameActivity.class.getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -27,6 +27,7 @@ class GameActivity : AppCompatActivity() {
     @JvmField var imageViewIds = intArrayOf(R.id.imageView1, R.id.imageView2, R.id.imageView3)
     @JvmField var drawableIds = intArrayOf(R.drawable.img_1, R.drawable.img_2, R.drawable.img_3, R.drawable.img_4, R.drawable.img_5)
     val imageViews = ArrayList<ImageView>()
+    val timers = arrayOfNulls<SpinTimer>(imageViewIds.size)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,6 +72,11 @@ class GameActivity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        timers.forEach { it?.cancel() }
+    }
+
     fun spinReels() {
         val count = imageViewIds.size
         for (i in 0 until count) {
@@ -92,6 +98,7 @@ class GameActivity : AppCompatActivity() {
             val spinDuration = random.nextInt(5000).toLong()
 
             val timer = SpinTimer(random, this, imageView, spinDuration)
+            timers[i] = timer
             timer.start()
         }
 

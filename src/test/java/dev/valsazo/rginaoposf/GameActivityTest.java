@@ -14,11 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
 
-    private final GameActivity activity = Robolectric.setupActivity(GameActivity.class);
+    private final ActivityController<GameActivity> screen = Robolectric.buildActivity(GameActivity.class).setup();
+    private final GameActivity activity = screen.get();
 
     private void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
@@ -60,7 +62,21 @@ public class GameActivityTest {
     }
 
     @Test
-    public void scoreOfZeroBecomesHundredAndNegativeScoreStartsNothing() {
+    public void destroyingTheScreenStopsItsReels() {
+        tap(R.id.btn_spin);
+        screen.destroy();
+        idle(5100);
+        assertTrue(activity.spinning);
+    }
+
+    @Test
+    public void scoreStopsAtZeroWhichBecomesHundredAndNegativeScoreStartsNothing() {
+        for (int round = 0; round < 40; round++) {
+            activity.score = 1;
+            tap(R.id.btn_spin);
+            idle(5100);
+            assertTrue(activity.score >= 0);
+        }
         activity.score = 0;
         tap(R.id.btn_spin);
         idle(5100);
@@ -76,7 +92,6 @@ public class GameActivityTest {
 
     @Test
     public void autoModeStartsRoundAfterRoundUntilTappedAgain() {
-        activity.score = 1000; // no round in this test may start from a negative score
         tap(R.id.btn_spin_auto);
         assertTrue(activity.autoMode);
         idle(5100);
