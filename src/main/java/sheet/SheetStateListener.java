@@ -2,17 +2,17 @@ package sheet;
 
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import h0.d_2;
-
-public class SheetStateListener implements d_2 {
+public class SheetStateListener implements AccessibilityViewCommand {
 
     public final BottomSheetBehavior behavior;
 
     public final int state;
 
-    public boolean a(View v, d_2.a_2 args) {
+    public boolean perform(View v, AccessibilityViewCommand.CommandArguments args) {
         behavior.D(state);
         return true;
     }

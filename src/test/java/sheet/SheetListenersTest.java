@@ -20,7 +20,7 @@ public class SheetListenersTest {
 
     @Test
     public void stateCommandSetsTheSheetStateAndIsHandled() {
-        assertTrue(new SheetStateListener(behavior, 3).a(null, null));
+        assertTrue(new SheetStateListener(behavior, 3).perform(null, null));
         assertEquals(3, behavior.state);
     }
 

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.collection.ArrayMap;
+
 import dev.valsazo.rginaoposf.R;
 
 import java.util.Map;
@@ -67,7 +69,7 @@ public class AdLoadCallback implements b_2<x2.a_2> {
                 String headerKey = headers.a(url);
                 Map headerMap;
                 if (((Map) headers.b).get(headerKey) == null) {
-                    headerMap = new m.a_2<>();
+                    headerMap = new ArrayMap<>();
                     ((Map) headers.b).put(headerKey, headerMap);
                 } else {
                     headerMap = (Map) ((Map) headers.b).get(headerKey);
