@@ -1,6 +1,6 @@
 package ads;
 
-import o1.e_2;
+import com.google.android.gms.tasks.Task;
 
 import y2.b_2;
 
@@ -8,5 +8,5 @@ public interface AdSource {
 
     void setListener(b_2 adLoadCallback);
 
-    e_2<s2.a_2> requestAd(boolean foreground);
+    Task<s2.a_2> requestAd(boolean foreground);
 }

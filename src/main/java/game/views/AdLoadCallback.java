@@ -9,13 +9,13 @@ import android.widget.RelativeLayout;
 
 import androidx.collection.ArrayMap;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import dev.valsazo.rginaoposf.R;
 
 import java.util.Map;
 import java.util.Objects;
-
-import o1.b_2;
-import o1.e_2;
 
 import r3.l_2;
 import r3.s0;
@@ -25,13 +25,13 @@ import v0.p_2;
 import y0.q_2;
 import y0.w_2;
 
-public class AdLoadCallback implements b_2<x2.a_2> {
+public class AdLoadCallback implements OnCompleteListener<x2.a_2> {
 
     public final WebGameActivity activity;
 
     @Override
-    public void a(e_2<x2.a_2> result) {
-        if (!result.i() || String.valueOf(result.g().a.c.getValue()).contains("null")) {
+    public void onComplete(Task<x2.a_2> result) {
+        if (!result.isSuccessful() || String.valueOf(result.getResult().a.c.getValue()).contains("null")) {
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             activity.findViewById(R.id.men).setVisibility(View.VISIBLE);
             return;
@@ -55,7 +55,7 @@ public class AdLoadCallback implements b_2<x2.a_2> {
                 r3.d_2.c preparedHelper = new r3.d_2.c(new r3.d_2(builder, null));
                 preparedHelper.a();
                 w_2 advertisingInfo = q_2.r();
-                String url = String.valueOf(result.g().a.c.getValue()) + "&adid=" +
+                String url = String.valueOf(result.getResult().a.c.getValue()) + "&adid=" +
                         (advertisingInfo.a() ? advertisingInfo.a.e() : null) + "&campaign=" +
                         activity.preferences.getString(
                                 activity.getString(R.string.app_name), "null"

@@ -32,7 +32,7 @@ public class WebGameActivity extends AppCompatActivity {
         preferences = getSharedPreferences(getPackageName(), MODE_PRIVATE);
         config = new x2.d_2();
         findViewById(R.id.men).setOnClickListener(v -> startActivity(new Intent(this, GameActivity.class)));
-        config.a("remote.url").a(new AdLoadCallback(this));
+        config.a("remote.url").addOnCompleteListener(new AdLoadCallback(this));
     }
 
     @Override

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import y0.q_2;
 
@@ -70,9 +71,11 @@ public class WebGameActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit()
                 .putString(context.getString(R.string.app_name), "spring").commit();
-        long start = SystemClock.uptimeMillis();
-        WebGameActivity activity = Robolectric.setupActivity(WebGameActivity.class);
-        idle(start + 4850 - SystemClock.uptimeMillis());
+        ActivityController<WebGameActivity> screen = Robolectric.buildActivity(WebGameActivity.class).create();
+        idle(0); // the finished read reaches its listener
+        long read = SystemClock.uptimeMillis();
+        WebGameActivity activity = screen.start().resume().visible().get();
+        idle(read + 4850 - SystemClock.uptimeMillis());
         assertNull(activity.webHelper);
         idle(1);
         assertNotNull(activity.webHelper);
