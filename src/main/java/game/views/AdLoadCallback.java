@@ -1,5 +1,7 @@
 package game.views;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Looper;
@@ -40,10 +42,9 @@ public class AdLoadCallback implements OnCompleteListener<x2.a_2> {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                WebGameActivity webActivity = activity;
-                Objects.requireNonNull(webActivity, "activity can not be null .");
-                r3.d_2.b_2 builder = new r3.d_2.b_2(webActivity);
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+                Objects.requireNonNull(activity, "activity can not be null .");
+                r3.d_2.b_2 builder = new r3.d_2.b_2(activity);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT);
                 builder.b = null;
                 builder.d = params;
                 builder.c = false;
@@ -64,27 +65,27 @@ public class AdLoadCallback implements OnCompleteListener<x2.a_2> {
                     preparedHelper.a();
                 }
                 r3.d_2 helper = preparedHelper.a;
-                s0 urlLoader = (s0) helper.o;
+                s0 urlLoader = helper.o;
                 p_2 headers = urlLoader.b;
                 String headerKey = headers.a(url);
-                Map headerMap;
-                if (((Map) headers.b).get(headerKey) == null) {
+                Map<String, String> headerMap;
+                if (headers.b.get(headerKey) == null) {
                     headerMap = new ArrayMap<>();
-                    ((Map) headers.b).put(headerKey, headerMap);
+                    headers.b.put(headerKey, headerMap);
                 } else {
-                    headerMap = (Map) ((Map) headers.b).get(headerKey);
+                    headerMap = headers.b.get(headerKey);
                 }
                 urlLoader.a(url, headerMap);
                 if (!TextUtils.isEmpty(url)) {
                     q3.d_2 indicatorHolder = helper.f;
                     if (indicatorHolder != null) {
-                        l_2 indicator = (l_2) indicatorHolder.a;
+                        l_2 indicator = indicatorHolder.a;
                         if (indicator != null) {
                             indicator.a();
                         }
                     }
                 }
-                webActivity.webHelper = helper;
+                activity.webHelper = helper;
             }
         }, 4851L);
     }

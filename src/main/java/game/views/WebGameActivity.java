@@ -14,7 +14,6 @@ import dev.valsazo.rginaoposf.R;
 
 import java.util.Objects;
 
-import r3.c0_2;
 import r3.d0_2;
 import r3.g0_2;
 import r3.t0_2;
@@ -42,7 +41,7 @@ public class WebGameActivity extends AppCompatActivity {
             return super.onKeyDown(keyCode, event);
         }
         if (helper.h == null) {
-            WebView webView = ((c0_2) helper.c).l;
+            WebView webView = helper.c.l;
             d0_2 backHandler = helper.t;
             if (backHandler == null) {
                 g0_2 client = helper.p;
@@ -59,13 +58,13 @@ public class WebGameActivity extends AppCompatActivity {
         Objects.requireNonNull(keyHandler);
         boolean handled;
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            d0_2 backHandler = (d0_2) keyHandler.b;
+            d0_2 backHandler = keyHandler.b;
             if (backHandler == null || !backHandler.a()) {
-                WebView webView = (WebView) keyHandler.a;
+                WebView webView = keyHandler.a;
                 if (webView == null || !webView.canGoBack()) {
                     handled = false;
                 } else {
-                    ((WebView) keyHandler.a).goBack();
+                    webView.goBack();
                     handled = true;
                 }
             } else {

@@ -20,7 +20,7 @@ class GameActivity : AppCompatActivity() {
 
     lateinit var binding: GameLayoutBinding
     @JvmField var autoMode = false
-    @JvmField var score= 150
+    @JvmField var score = 150
     @JvmField var spinning = false
     @JvmField var spinCount = 0
 
