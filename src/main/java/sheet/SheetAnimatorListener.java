@@ -13,9 +13,9 @@ public class SheetAnimatorListener implements ValueAnimator.AnimatorUpdateListen
     @Override
     public void onAnimationUpdate(ValueAnimator animator) {
         float animatedValue = (float) animator.getAnimatedValue();
-        f_2 callback = behavior.i;
-        if (callback != null) {
-            callback.r(animatedValue);
+        f_2 background = behavior.i;
+        if (background != null) {
+            background.r(animatedValue);
         }
 
     }
